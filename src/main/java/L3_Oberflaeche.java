@@ -70,11 +70,13 @@ public class L3_Oberflaeche extends Frame  {
      btAllesZeigen = new Button("Liste zeigen");
      btAllesZeigen.addActionListener(
 			new ActionListener() {public void actionPerformed(ActionEvent e) {
+				if (ohneListe()) {return;}
 				taAusgabe.append("Liste: [\n" + sortierteListe.zeigeGesamtliste() + "]\n");}});
         
      btHinzu = new Button("SortRein");
       btHinzu.addActionListener( 
            new ActionListener() {public void actionPerformed(ActionEvent e) {
+	if (ohneListe()) {return;}
 	try {
 	// Any parse failure lands in the catch and nothing is inserted. Double.valueOf needs a dot, so
 	// "1,50" is rejected while "1.50" works.
@@ -92,6 +94,7 @@ public class L3_Oberflaeche extends Frame  {
      btSuchen = new Button("Suchen");
      btSuchen.addActionListener(
            new ActionListener() {public void actionPerformed(ActionEvent e) {
+	if (ohneListe()) {return;}
 	try {
 	Double       hilf  = Double.valueOf( tfPreis.getText());
 	// All four fields are parsed even though only the field of the list's criterion decides the
@@ -110,6 +113,7 @@ public class L3_Oberflaeche extends Frame  {
      btLösch = new Button("Löschen");
      btLösch.addActionListener(
            new ActionListener() {public void actionPerformed(ActionEvent e) {
+	if (ohneListe()) {return;}
 	try {	
 	Double       hilf    = Double.valueOf( tfPreis.getText());
 	L3_BeispielObjekt vgl     = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), hilf.doubleValue(), Integer.parseInt(tfBestand.getText()));  	
@@ -142,6 +146,12 @@ public class L3_Oberflaeche extends Frame  {
           // the error message.
           tfPreis.setText("0.00");
           tfBestand.setText("0");
+      }
+
+  // Before a list is created, the other buttons only repeat the start hint.
+  private boolean ohneListe() {
+          if (sortierteListe == null) {taAusgabe.append("Zuerst Sortierkriterium a, n, p oder b angeben und Liste erzeugen!\n");}
+          return sortierteListe == null;
       }
   
     private void richteTextfensterEin() {     

@@ -46,6 +46,7 @@ public class L3_OberflaecheTest {
   private static final String MILCH = " Artikel Nr. 7: \"Milch\", Einzelpreis 1.19 € (z.Z. vorrätig 12 Stück)";
   private static final String BROT = " Artikel Nr. 3: \"Brot\", Einzelpreis 2.5 € (z.Z. vorrätig 4 Stück)";
   private static final String FALSCH = "** Bitte Zahlenfelder überprüfen und unzulässige Eingabe(n) korrigieren! **\n";
+  private static final String OHNE_LISTE = "Zuerst Sortierkriterium a, n, p oder b angeben und Liste erzeugen!\n";
 
   @Test
   public void listeErzeugenNurFürBekanntesKriterium() {
@@ -58,6 +59,7 @@ public class L3_OberflaecheTest {
 
   @Test
   public void sortReinMeldetUndSetztFelderZurück() {
+    assertEquals(OHNE_LISTE, artikel(fenster.btHinzu, "7", "Milch", "1.19", "12"));
     erzeuge("p");
     assertEquals("Einsortiert wurde " + MILCH + "\n", artikel(fenster.btHinzu, "7", "Milch", "1.19", "12"));
     assertEquals("0||0.00|0", fenster.tfNr.getText() + "|" + fenster.tfName.getText() + "|"
@@ -70,6 +72,7 @@ public class L3_OberflaecheTest {
 
   @Test
   public void listeZeigenLeerUndInKriteriumsfolge() {
+    assertEquals(OHNE_LISTE, drücke(fenster.btAllesZeigen));
     erzeuge("p");
     assertEquals("Liste: [\n (Liste ist leer!)\n]\n", drücke(fenster.btAllesZeigen));
     artikel(fenster.btHinzu, "3", "Brot", "2.50", "4");
@@ -81,6 +84,7 @@ public class L3_OberflaecheTest {
 
   @Test
   public void suchenNachDemKriteriumDerListe() {
+    assertEquals(OHNE_LISTE, artikel(fenster.btSuchen, "7", "Milch", "1.19", "12"));
     erzeuge("n");
     artikel(fenster.btHinzu, "7", "Milch", "1.19", "12");
     artikel(fenster.btHinzu, "3", "Brot", "2.50", "4");
@@ -91,6 +95,7 @@ public class L3_OberflaecheTest {
 
   @Test
   public void löschenEntferntDenTreffer() {
+    assertEquals(OHNE_LISTE, artikel(fenster.btLösch, "7", "Milch", "1.19", "12"));
     erzeuge("n");
     artikel(fenster.btHinzu, "7", "Milch", "1.19", "12");
     artikel(fenster.btHinzu, "3", "Brot", "2.50", "4");
