@@ -78,11 +78,10 @@ public class L3_Oberflaeche extends Frame  {
            new ActionListener() {public void actionPerformed(ActionEvent e) {
 	if (ohneListe()) {return;}
 	try {
-	// Any parse failure lands in the catch and nothing is inserted. Double.valueOf needs a dot, so
+	// Any parse failure lands in the catch and nothing is inserted. Double.parseDouble needs a dot, so
 	// "1,50" is rejected while "1.50" works.
-	Double       hilf = Double.valueOf( tfPreis.getText());
 	L3_BeispielObjekt neu;
-	neu  = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), hilf.doubleValue(), Integer.parseInt(tfBestand.getText()));  
+	neu  = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), Double.parseDouble(tfPreis.getText()), Integer.parseInt(tfBestand.getText()));  
 	sortierteListe.sortRein(neu);
 	taAusgabe.append("Einsortiert wurde " + neu.zeigeObjekt() + "\n");
 	// Fields are reset only after success; on an error the input stays for correction.
@@ -96,10 +95,9 @@ public class L3_Oberflaeche extends Frame  {
            new ActionListener() {public void actionPerformed(ActionEvent e) {
 	if (ohneListe()) {return;}
 	try {
-	Double       hilf  = Double.valueOf( tfPreis.getText());
 	// All four fields are parsed even though only the field of the list's criterion decides the
 	// match, so the others must still hold valid numbers.
-	L3_BeispielObjekt vgl  = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), hilf.doubleValue(), Integer.parseInt(tfBestand.getText()));  	
+	L3_BeispielObjekt vgl  = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), Double.parseDouble(tfPreis.getText()), Integer.parseInt(tfBestand.getText()));  	
 	L3_BeispielObjekt gefunden = (L3_BeispielObjekt) sortierteListe.zeigeGesucht(vgl);
 	if (gefunden == null) {
 	taAusgabe.append("Nichts Passendes zu " + vgl.zeigeObjekt() + " gefunden!\n");}
@@ -115,8 +113,7 @@ public class L3_Oberflaeche extends Frame  {
            new ActionListener() {public void actionPerformed(ActionEvent e) {
 	if (ohneListe()) {return;}
 	try {	
-	Double       hilf    = Double.valueOf( tfPreis.getText());
-	L3_BeispielObjekt vgl     = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), hilf.doubleValue(), Integer.parseInt(tfBestand.getText()));  	
+	L3_BeispielObjekt vgl     = new L3_BeispielObjekt(Integer.parseInt(tfNr.getText()), tfName.getText(), Double.parseDouble(tfPreis.getText()), Integer.parseInt(tfBestand.getText()));  	
 	// Removes only the first match; further equal entries remain.
 	L3_BeispielObjekt gefunden = (L3_BeispielObjekt) sortierteListe.löscheGesucht(vgl);
 	if (gefunden == null) {
